@@ -1,0 +1,93 @@
+package com.ixledex.amarbanglavasha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches today's entry from a PHP endpoint and shows its "details" field in a toast.
+ */
+public class HistoryofToday extends Activity {
+	DefaultHttpClient client;
+	 JSONObject json; 
+	 TextView header,description;
+	 String details;
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	Initialization();
+	// details is still null here if the request threw or the status was not 200.
+	Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
+}
+private void Initialization() {
+	client = new DefaultHttpClient();
+	header=(TextView)findViewById(R.id.tv_historyoftoday_heading);
+	description=(TextView)findViewById(R.id.tv_historyoftoday_details);
+	 try {
+		 JSONObject today = lasttweet();
+		 // lasttweet() returns null when the server did not answer with 200
+		 if (today != null) {
+			 details=today.getString("details").toString();
+		 }
+	} catch (ClientProtocolException e) {
+		e.printStackTrace();
+	} catch (JSONException e) {
+		e.printStackTrace();
+	} catch (IOException e) {
+		e.printStackTrace();
+	}
+	
+	
+	
+}
+/**
+ * Month and day only, zero-padded. For example, 21 February gives "02-21". The year is not sent.
+ */
+public String getDate(){
+	SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
+	String date = sdf.format(new Date());
+	Log.i("date", date);
+	return date;
+}
+/**
+ * Returns the first element of the JSON array, and throws JSONException if the array is empty. Any
+ * status other than 200 shows "Error" and returns null.
+ */
+public JSONObject lasttweet() throws ClientProtocolException, IOException, JSONException{
+	 String URL="http://10.0.2.2/bangladesh/today.php?date="+getDate();
+	 StringBuilder url = new StringBuilder(URL); 
+	 HttpGet get = new HttpGet(url.toString());
+	 HttpResponse r = client.execute(get);
+	 int status = r.getStatusLine().getStatusCode(); 
+	 if(status==200){
+		 HttpEntity e = r.getEntity();
+		 String data = EntityUtils.toString(e);
+		 JSONArray array = new JSONArray(data);
+		 JSONObject subarray=array.getJSONObject(0);
+		return subarray;
+		 
+	 }else{
+		 Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG ).show();
+
+	 }
+	
+	
+	return null;
+}
+}
