@@ -2,6 +2,7 @@ package com.ixledex.amarbanglavasha;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -70,7 +71,9 @@ public String getDate(){
  * status other than 200 shows "Error" and returns null.
  */
 public JSONObject lasttweet() throws ClientProtocolException, IOException, JSONException{
-	 String URL="http://10.0.2.2/bangladesh/today.php?date="+getDate();
+	 // The server's host[:port] is the setting "server" in the default preferences.
+	 String server = PreferenceManager.getDefaultSharedPreferences(this).getString("server", "10.0.2.2");
+	 String URL="http://"+server+"/bangladesh/today.php?date="+getDate();
 	 StringBuilder url = new StringBuilder(URL); 
 	 HttpGet get = new HttpGet(url.toString());
 	 HttpResponse r = client.execute(get);

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Mobile Ads' AdView. The ad service is not rebuilt: this is an empty view
+ * that layouts can hold, and loading an ad does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
