@@ -33,8 +33,11 @@ public class HistoryofToday extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	Initialization();
-	// details is still null here if the request threw or the status was not 200.
-	Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
+	// details is still null here if the request threw, the status was not 200 or the day has no
+	// entry; a toast without text would throw, so none is shown then.
+	if (details != null) {
+		Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
+	}
 }
 private void Initialization() {
 	client = new DefaultHttpClient();
