@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Gallery;
 import android.widget.GridView;
 import android.widget.ImageSwitcher;
@@ -62,9 +63,13 @@ public class TabHolderTest {
 		bar.selectTab(bar.getTabAt(1));
 		shadowOf(Looper.getMainLooper()).idle();
 		GridView grid = (GridView) holder.findViewById(R.id.gridView1);
-		assertEquals(6, grid.getAdapter().getCount());
-		TextView title = (TextView) grid.getAdapter().getView(2, null, grid).findViewById(R.id.tv_videotitle);
-		assertEquals("  Shohid Minar", title.getText().toString());
+		String[] titles = { "", "", "  Shohid Minar", "    Book Fair ", "   Amar Bhaier Rokte Rangano Instrumenta",
+				"    amar vayer rokte    rangano" };
+		assertEquals(titles.length, grid.getAdapter().getCount());
+		for (int i = 0; i < titles.length; i++) {
+			View cell = grid.getAdapter().getView(i, null, grid);
+			assertEquals(titles[i], ((TextView) cell.findViewById(R.id.tv_videotitle)).getText().toString());
+		}
 
 		grid.performItemClick(null, 2, 2);
 		Intent video = started();
