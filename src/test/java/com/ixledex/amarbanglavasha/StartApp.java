@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,8 +22,7 @@ public class StartApp {
 	public void start() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.ixledex.amarbanglavasha");
-		Class<?> cls = Class.forName(launch.getComponent().getClassName());
-		Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), launch).setup().get();
+		Activity activity = Screens.open(launch);
 		System.out.println("== " + activity.getClass().getSimpleName() + " ==");
 		print(activity.getWindow().getDecorView());
 	}
