@@ -33,29 +33,42 @@ public class HistoryofToday extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	Initialization();
-	// details is still null here if the request threw, the status was not 200 or the day has no
-	// entry; a toast without text would throw, so none is shown then.
-	if (details != null) {
-		Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
-	}
 }
 private void Initialization() {
 	client = new DefaultHttpClient();
 	header=(TextView)findViewById(R.id.tv_historyoftoday_heading);
 	description=(TextView)findViewById(R.id.tv_historyoftoday_details);
-	 try {
-		 JSONObject today = lasttweet();
-		 // lasttweet() returns null when the server did not answer with 200
-		 if (today != null) {
-			 details=today.getString("details").toString();
-		 }
-	} catch (ClientProtocolException e) {
-		e.printStackTrace();
-	} catch (JSONException e) {
-		e.printStackTrace();
-	} catch (IOException e) {
-		e.printStackTrace();
-	}
+	// The platform refuses network requests on the main thread, so the request runs on a thread of
+	// its own and the toast is shown back on the main thread.
+	new Thread(new Runnable() {
+		public void run() {
+			 try {
+				 JSONObject today = lasttweet();
+				 // lasttweet() returns null when the server did not answer with 200
+				 if (today != null) {
+					 details=today.getString("details").toString();
+				 }
+			} catch (ClientProtocolException e) {
+				e.printStackTrace();
+				details = "Error";
+			} catch (JSONException e) {
+				e.printStackTrace();
+				details = "Error";
+			} catch (IOException e) {
+				e.printStackTrace();
+				details = "Error";
+			}
+			runOnUiThread(new Runnable() {
+				public void run() {
+					// details is still null here only if the status was not 200, which lasttweet()
+					// has already shown; a toast without text would throw, so none is shown then.
+					if (details != null) {
+						Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
+					}
+				}
+			});
+		}
+	}).start();
 	
 	
 	
@@ -89,7 +102,11 @@ public JSONObject lasttweet() throws ClientProtocolException, IOException, JSONE
 		return subarray;
 		 
 	 }else{
-		 Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG ).show();
+		 runOnUiThread(new Runnable() {
+			 public void run() {
+				 Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG ).show();
+			 }
+		 });
 
 	 }
 	
