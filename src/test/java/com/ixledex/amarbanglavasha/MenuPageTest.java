@@ -1,5 +1,6 @@
 package com.ixledex.amarbanglavasha;
 
+import static com.ixledex.amarbanglavasha.Screens.open;
 import static com.ixledex.amarbanglavasha.Screens.resolve;
 import static com.ixledex.amarbanglavasha.Screens.resourceOf;
 import static com.ixledex.amarbanglavasha.Screens.started;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,11 +21,11 @@ public class MenuPageTest {
 	MenuPage menu;
 
 	@Before
-	public void launch() {
+	public void launch() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.ixledex.amarbanglavasha");
 		assertEquals(MenuPage.class.getName(), launch.getComponent().getClassName());
-		menu = Robolectric.buildActivity(MenuPage.class, launch).setup().get();
+		menu = open(launch);
 	}
 
 	private void click(int id) {
