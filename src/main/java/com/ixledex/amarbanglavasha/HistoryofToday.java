@@ -13,6 +13,7 @@ import java.util.Date;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -43,10 +44,10 @@ private void Initialization() {
 	new Thread(new Runnable() {
 		public void run() {
 			 try {
-				 JSONObject today = lasttweet();
-				 // lasttweet() returns null when the server did not answer with 200
+				 JSONObject today = todaysEntry();
+				 // todaysEntry() returns null when the server did not answer with 200
 				 if (today != null) {
-					 details=today.getString("details").toString();
+					 details=today.getString("details");
 				 }
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
@@ -60,8 +61,9 @@ private void Initialization() {
 			}
 			runOnUiThread(new Runnable() {
 				public void run() {
-					// details is still null here only if the status was not 200, which lasttweet()
-					// has already shown; a toast without text would throw, so none is shown then.
+					// details is still null here only if the status was not 200, which
+					// todaysEntry() has already shown; a toast without text would throw, so none is
+					// shown then.
 					if (details != null) {
 						Toast.makeText(getApplicationContext(), details, Toast.LENGTH_LONG ).show();
 					}
@@ -86,20 +88,18 @@ public String getDate(){
  * Returns the first element of the JSON array, and throws JSONException if the array is empty. Any
  * status other than 200 shows "Error" and returns null.
  */
-public JSONObject lasttweet() throws ClientProtocolException, IOException, JSONException{
+public JSONObject todaysEntry() throws ClientProtocolException, IOException, JSONException{
 	 // The server's host[:port] is the setting "server" in the default preferences.
 	 String server = PreferenceManager.getDefaultSharedPreferences(this).getString("server", "10.0.2.2");
 	 String URL="http://"+server+"/bangladesh/today.php?date="+getDate();
-	 StringBuilder url = new StringBuilder(URL); 
-	 HttpGet get = new HttpGet(url.toString());
+	 HttpGet get = new HttpGet(URL);
 	 HttpResponse r = client.execute(get);
 	 int status = r.getStatusLine().getStatusCode(); 
-	 if(status==200){
+	 if(status==HttpStatus.SC_OK){
 		 HttpEntity e = r.getEntity();
 		 String data = EntityUtils.toString(e);
 		 JSONArray array = new JSONArray(data);
-		 JSONObject subarray=array.getJSONObject(0);
-		return subarray;
+		return array.getJSONObject(0);
 		 
 	 }else{
 		 runOnUiThread(new Runnable() {
