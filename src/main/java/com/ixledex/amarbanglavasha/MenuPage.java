@@ -138,11 +138,10 @@ public void onClick(View arg0) {
 		break;
 		
 	case R.id.bt_menu_multimedia:
-		// This local variable shadows the multimedia Button field inside this case.
-		Intent multimedia=new Intent("com.ixledex.amarbanglavasha.TABHOLDER");
+		Intent multimediaintent=new Intent("com.ixledex.amarbanglavasha.TABHOLDER");
 		// The multimedia screen receives the current language under "keylanguage".
-		multimedia.putExtra("keylanguage", language);
-		startActivity(multimedia);
+		multimediaintent.putExtra("keylanguage", language);
+		startActivity(multimediaintent);
 		break;
 	case R.id.bt_menu_aboutus:
 		Intent about=new Intent("com.ixledex.amarbanglavasha.ABOUT");
@@ -151,11 +150,11 @@ public void onClick(View arg0) {
 		
 	case R.id.bt_menu_vasasoinik:
 		if(language.contentEquals("bangla")){
-			Intent historyintentbang=new Intent("com.ixledex.amarbanglavasha.VASASOINIKINTRODUCTION");
-			startActivity(historyintentbang);
+			Intent vasasoinikintentbang=new Intent("com.ixledex.amarbanglavasha.VASASOINIKINTRODUCTION");
+			startActivity(vasasoinikintentbang);
 		}else{
-			Intent historyintenteng=new Intent("com.ixledex.amarbanglavasha.VASASOINIKINTRODUCTIONENGLISH");
-			startActivity(historyintenteng);
+			Intent vasasoinikintenteng=new Intent("com.ixledex.amarbanglavasha.VASASOINIKINTRODUCTIONENGLISH");
+			startActivity(vasasoinikintenteng);
 		}
 		
 		break;
