@@ -72,8 +72,8 @@ public class BFragment extends SherlockFragment implements AdapterView.OnItemCli
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View v, int position,
+			long id) {
 		// Without a connection, the tap only shows a toast.
 		if(connect.hasConnection()){
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW,

@@ -67,7 +67,7 @@ public class HistoryDescription extends Activity implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// The image is decoded again from its resource id and sent as PNG bytes. PNG is lossless,
 		// so the quality value of 40 has no effect.
 		Bitmap bi=BitmapFactory.decodeResource(getResources(), imagepath);

@@ -132,10 +132,10 @@ Typeface font;
 		}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 		// Only the twelve point ids have cases, so a click from any other view does nothing.
-		switch(arg0.getId()){
+		switch(v.getId()){
 		
 		case R.id.tv_pointone:
 		// Each case builds the same kind of intent and differs only in its drawable, header string

@@ -115,8 +115,8 @@ private void Initialization() {
 	
 }
 @Override
-public void onClick(View arg0) {
-	switch(arg0.getId()){
+public void onClick(View v) {
+	switch(v.getId()){
 		case R.id.tv_pointone:
 			Intent pone=new Intent("com.ixledex.amarbanglavasha.HISTORYDESCRIPTION");
 			// imagepath is reassigned on every tap, so it holds the drawable of the most recently

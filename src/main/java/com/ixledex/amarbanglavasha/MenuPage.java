@@ -94,8 +94,8 @@ private void Initialization() {
 	
 }
 
-public void onClick(View arg0) {
-	switch(arg0.getId()){
+public void onClick(View v) {
+	switch(v.getId()){
 	// Mirrors the bt_bangla case with English strings and checked states. The language value set
 	// at the end controls later navigation.
 	case R.id.bt_english:

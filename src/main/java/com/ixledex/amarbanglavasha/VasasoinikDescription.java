@@ -63,7 +63,7 @@ private void initialization() {
 }
 
 @Override
-public void onClick(View arg0) {
+public void onClick(View v) {
 	// Decodes the drawable again from resources for sharing. The background set in initialization
 	// is not reused.
 	Bitmap bi = BitmapFactory.decodeResource(getResources(),
