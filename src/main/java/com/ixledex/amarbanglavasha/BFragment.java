@@ -25,7 +25,7 @@ public class BFragment extends SherlockFragment implements AdapterView.OnItemCli
 	LinearLayout myLayout;
 	ConnectivityReceiver connect;
 
-	GridView LV;
+	GridView grid;
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -38,12 +38,12 @@ public class BFragment extends SherlockFragment implements AdapterView.OnItemCli
 		connect=new ConnectivityReceiver(getActivity());
 		myLayout = (LinearLayout) inflater.inflate(R.layout.videogridview, container,
 				false);
-		LV = (GridView) myLayout
+		grid = (GridView) myLayout
 				.findViewById(R.id.gridView1);
 		ArrayAdapter<GetterSetter> adapter = new VideoArrayAdapter(
 				getActivity(), getModel());
-		LV.setAdapter(adapter);
-		LV.setOnItemClickListener(this);
+		grid.setAdapter(adapter);
+		grid.setOnItemClickListener(this);
 
 		return myLayout;
 	}
